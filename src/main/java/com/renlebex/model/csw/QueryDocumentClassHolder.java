@@ -1,0 +1,33 @@
+package com.renlebex.model.csw;
+
+/**
+ * Caches the Class used for QueryDocument's type lookup. The field is unsynchronized, so
+ * concurrent first use may look the class up more than once.
+ */
+class QueryDocumentClassHolder {
+    static Class queryDocumentClass;
+
+    QueryDocumentClassHolder() {
+    }
+
+    /**
+     * A missing class becomes NoClassDefFoundError with its cause kept. rethrow lets any Throwable
+     * escape unchecked.
+     */
+    static Class forName(String str) {
+        try {
+            try {
+                return Class.forName(str);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

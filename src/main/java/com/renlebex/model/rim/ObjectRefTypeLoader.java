@@ -1,0 +1,19 @@
+package com.renlebex.model.rim;
+
+class ObjectRefTypeLoader {
+    // Cached class whose class loader locates the schema type system
+    static Class cachedClass;
+
+    // Loads a class by name, reporting a missing class as NoClassDefFoundError
+    static Class classForName(String className) {
+        Class theClass;
+        try {
+            theClass = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // A static field initializer calls this and cannot throw checked exceptions, so the
+            // miss becomes an Error with its cause chained.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return theClass;
+    }
+}

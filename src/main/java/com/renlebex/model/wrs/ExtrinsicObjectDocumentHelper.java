@@ -1,0 +1,18 @@
+package com.renlebex.model.wrs;
+
+class ExtrinsicObjectDocumentHelper {
+
+    // Cached class reference, resolved lazily when the schema type is first loaded
+    static Class extrinsicObjectDocumentClass;
+
+    /**
+     * Rethrown unchecked, cause kept, so the interface's static field initialiser can call this.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

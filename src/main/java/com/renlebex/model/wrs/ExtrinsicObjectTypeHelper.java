@@ -1,0 +1,18 @@
+package com.renlebex.model.wrs;
+
+class ExtrinsicObjectTypeHelper {
+
+    // Cached class reference, resolved lazily when the schema type is first loaded
+    static Class extrinsicObjectTypeClass;
+
+    /**
+     * Rethrown unchecked, cause kept, so the interface's static field initialiser can call this.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
