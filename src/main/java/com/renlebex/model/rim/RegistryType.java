@@ -212,7 +212,7 @@ public interface RegistryType extends RegistryObjectType {
          * match the one the compiled schema gives this attribute type.
          */
         SchemaType type =
-					(SchemaType) XmlBeans.typeSystemForClassLoader(RegistryTypeHelper.getConformanceProfile(),"schemaorg_apache_xmlbeans.system.s18304CE94292D4C426A8601271F7FB67").resolveHandle("conformanceprofile896fattrtype");
+					(SchemaType) XmlBeans.typeSystemForClassLoader(RegistryTypeHelper.getConformanceProfile().getClassLoader(),"schemaorg_apache_xmlbeans.system.s18304CE94292D4C426A8601271F7FB67").resolveHandle("conformanceprofile896fattrtype");
 
         /**
          * These are the table's own instances, the same objects forString and forInt return.
@@ -492,5 +492,5 @@ public interface RegistryType extends RegistryObjectType {
      * harmless. It is resolved through RegistryType's own class loader via the helper.
      */
     SchemaType type =
-					(SchemaType) XmlBeans.typeSystemForClassLoader(RegistryTypeHelper.get(),"schemaorg_apache_xmlbeans.system.s18304CE94292D4C426A8601271F7FB67").resolveHandle("registrytype6f63type");
+					(SchemaType) XmlBeans.typeSystemForClassLoader(RegistryTypeHelper.get().getClassLoader(),"schemaorg_apache_xmlbeans.system.s18304CE94292D4C426A8601271F7FB67").resolveHandle("registrytype6f63type");
 }

@@ -29,7 +29,7 @@ public interface ServiceBindingDocument extends IdentifiableDocument {
      * type.
      */
     SchemaType type =
-					(SchemaType) XmlBeans.typeSystemForClassLoader(ServiceBindingDocumentHelper.get(),"schemaorg_apache_xmlbeans.system.s18304CE94292D4C426A8601271F7FB67").resolveHandle("servicebindingd6acdoctype");
+					(SchemaType) XmlBeans.typeSystemForClassLoader(ServiceBindingDocumentHelper.get().getClassLoader(),"schemaorg_apache_xmlbeans.system.s18304CE94292D4C426A8601271F7FB67").resolveHandle("servicebindingd6acdoctype");
 
     /**
      * Gets the "serviceBinding" element

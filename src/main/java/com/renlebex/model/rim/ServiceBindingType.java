@@ -30,7 +30,7 @@ public interface ServiceBindingType extends RegistryObjectType {
      * Declared before Factory, which refers to it by its fully qualified name.
      */
     SchemaType type =
-					(SchemaType) XmlBeans.typeSystemForClassLoader(ServiceBindingTypeHelper.get(),"schemaorg_apache_xmlbeans.system.s18304CE94292D4C426A8601271F7FB67").resolveHandle("servicebindingtype1c76type");
+					(SchemaType) XmlBeans.typeSystemForClassLoader(ServiceBindingTypeHelper.get().getClassLoader(),"schemaorg_apache_xmlbeans.system.s18304CE94292D4C426A8601271F7FB67").resolveHandle("servicebindingtype1c76type");
 
     /**
      * Gets array of all "SpecificationLink" elements
